@@ -1,0 +1,48 @@
+package net.mcreator.varunssavorysalads.procedures;
+
+import net.mcreator.varunssavorysalads.VarunsSavorySaladsMod;
+import net.mcreator.varunssavorysalads.init.VarunsSavorySaladsModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Applies mycelial_boost for 3000 and sets two attribute bases to 1.0 and 22.0. Both revert to 0.0
+ * and 20.0 after the same 3000 delay.
+ */
+public class MycelialBoostOnEatenProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.MYCELIAL_BOOST.get(), 3000, 1));
+		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(1.0);
+		// This delay must match the effect duration of 3000 so the attribute returns to its base
+		// when the effect ends.
+		VarunsSavorySaladsMod.queueServerWork(3000, () -> {
+			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.0);
+		});
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(22.0);
+		// Restores the base value of 20.0 with the same 3000 delay.
+		VarunsSavorySaladsMod.queueServerWork(3000, () -> {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20.0);
+		});
+		{
+			// run a command as the entity on the server side
+			Entity _ent = entity;
+			// The command only runs when the server check passes and a server is present.
+			// Otherwise this block does nothing.
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						("a"));
+		}
+	}
+}
