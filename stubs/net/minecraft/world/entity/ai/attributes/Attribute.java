@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Attribute: a named value with a default.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}
