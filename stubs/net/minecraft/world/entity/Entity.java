@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: a named thing in a level.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -11,7 +12,7 @@ public class Entity {
 	public Level f_19853_;
 	private final String name;
 	private final Vec3 position = new Vec3(0, 64, 0);
-	private final Vec2 rotation = new Vec2(0, 0);
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(Level level, String name) {
 		this.f_19853_ = level;
@@ -35,7 +36,7 @@ public class Entity {
 	}
 
 	public Vec2 m_20155_() {
-		return rotation;
+		return new Vec2(0, 0);
 	}
 
 	public Component m_7755_() {
@@ -48,5 +49,9 @@ public class Entity {
 
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_7654_();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

@@ -2,16 +2,12 @@ package net.mcreator.varunssavorysalads;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 /** Plays the game's part: a survival player on a server eats a stack of a salad. */
 public class SaladExample {
@@ -38,7 +34,7 @@ public class SaladExample {
 		System.out.println("in hand: " + stack.m_41613_() + " " + (stack.m_41720_() == Items.f_42399_ ? "bowl" : args[0]));
 		System.out.println("bowls in inventory: " + player.m_150109_().m_18947_(Items.f_42399_));
 		for (String id : ForgeRegistries.MOB_EFFECTS.getKeys()) {
-			MobEffectInstance effect = player.m_21124_(ForgeRegistries.MOB_EFFECTS.getValue(id));
+			var effect = player.m_21124_(ForgeRegistries.MOB_EFFECTS.getValue(id));
 			if (effect != null)
 				System.out.println("effect " + id + ": duration " + effect.m_19557_() + ", amplifier " + effect.m_19564_());
 		}

@@ -5,27 +5,21 @@ import static net.mcreator.varunssavorysalads.init.VarunsSavorySaladsModMobEffec
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,7 +51,7 @@ class VarunsSavorySaladsModTest {
 	}
 
 	private void assertLasts(MobEffect effect, int length, Attribute first, double firstBase, Attribute second, double secondBase) {
-		MobEffectInstance instance = player.m_21124_(effect);
+		var instance = player.m_21124_(effect);
 		assertEquals(length, instance.m_19557_());
 		assertEquals(1, instance.m_19564_());
 		for (int tick = 1; tick <= length; tick++) {
@@ -68,15 +62,13 @@ class VarunsSavorySaladsModTest {
 
 	@Test
 	void loadingRegistersTheSaladsAndEffectsAndNamesThem() throws Exception {
-		assertEquals(Set.of("varuns_savory_salads:mushroom_salad", "varuns_savory_salads:fruit_salad",
-				"varuns_savory_salads:carrot_and_apple_salad"), ForgeRegistries.ITEMS.getKeys());
-		assertEquals(Set.of("varuns_savory_salads:mycelial_boost", "varuns_savory_salads:fruit_boost",
-				"varuns_savory_salads:carrot_crunch"), ForgeRegistries.MOB_EFFECTS.getKeys());
+		assertEquals("[mushroom_salad, fruit_salad, carrot_and_apple_salad]", ITEMS.getKeys().toString().replace("varuns_savory_salads:", ""));
+		assertEquals("[mycelial_boost, fruit_boost, carrot_crunch]", MOB_EFFECTS.getKeys().toString().replace("varuns_savory_salads:", ""));
 		String lang = Files.readString(Path.of("src/main/resources/assets/varuns_savory_salads/lang/en_us.json"));
-		for (String id : ForgeRegistries.ITEMS.getKeys())
+		for (String id : ITEMS.getKeys())
 			assertTrue(lang.contains("\"item." + id.replace(':', '.') + "\""), id);
-		for (String id : ForgeRegistries.MOB_EFFECTS.getKeys())
-			assertTrue(lang.contains("\"" + ForgeRegistries.MOB_EFFECTS.getValue(id).m_19481_() + "\""), id);
+		for (String id : MOB_EFFECTS.getKeys())
+			assertTrue(lang.contains("\"" + MOB_EFFECTS.getValue(id).m_19481_() + "\""), id);
 	}
 
 	@Test
@@ -84,12 +76,16 @@ class VarunsSavorySaladsModTest {
 		assertSame(Items.f_42399_, eat(MUSHROOM_SALAD.get(), 1, 90, 1).m_41720_());
 		assertSame(player, commandsRun.get(0).m_81373_());
 		assertTrue(commandsRun.get(0).m_6761_(4));
+		server.m_5705_(() -> true);
+		eat(MUSHROOM_SALAD.get(), 1, 90, 1);
 		assertLasts(MYCELIAL_BOOST.get(), 3000, f_22278_, 1.0, f_22276_, 22.0);
 		assertBases(f_22278_, 0.0, f_22276_, 20.0);
 	}
 
 	@Test
 	void fruitSaladGivesFruitBoostUntilItsEnd() {
+		eat(FRUIT_SALAD.get(), 64, 120, 1);
+		server.m_5705_(() -> true);
 		eat(FRUIT_SALAD.get(), 64, 120, 1);
 		assertLasts(FRUIT_BOOST.get(), 2400, f_22279_, 0.12, ENTITY_GRAVITY.get(), 0.06);
 		assertBases(f_22279_, 0.1, ENTITY_GRAVITY.get(), 0.08);

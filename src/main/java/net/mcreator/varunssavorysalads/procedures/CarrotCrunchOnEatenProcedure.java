@@ -19,6 +19,8 @@ public class CarrotCrunchOnEatenProcedure {
 		// null.
 		if (entity == null)
 			return;
+		int _start = entity.getPersistentData().m_128451_("carrotStarts") + 1;
+		entity.getPersistentData().m_128405_("carrotStarts", _start);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.CARROT_CRUNCH.get(), 1500, 1));
 		if (entity instanceof LivingEntity _entity)
@@ -28,7 +30,8 @@ public class CarrotCrunchOnEatenProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.11);
 		// restore the base movement speed once the effect duration has passed
 		VarunsSavorySaladsMod.queueServerWork(1500, () -> {
-			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
+			if (entity.getPersistentData().m_128451_("carrotStarts") == _start)
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
 		});
 	}
 }

@@ -19,18 +19,22 @@ public class MycelialBoostOnEatenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		int _start = entity.getPersistentData().m_128451_("mycelialStarts") + 1;
+		entity.getPersistentData().m_128405_("mycelialStarts", _start);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(VarunsSavorySaladsModMobEffects.MYCELIAL_BOOST.get(), 3000, 1));
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(1.0);
 		// This delay must match the effect duration of 3000 so the attribute returns to its base
 		// when the effect ends.
 		VarunsSavorySaladsMod.queueServerWork(3000, () -> {
-			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.0);
+			if (entity.getPersistentData().m_128451_("mycelialStarts") == _start)
+				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.0);
 		});
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(22.0);
 		// Restores the base value of 20.0 with the same 3000 delay.
 		VarunsSavorySaladsMod.queueServerWork(3000, () -> {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20.0);
+			if (entity.getPersistentData().m_128451_("mycelialStarts") == _start)
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20.0);
 		});
 		{
 			// run a command as the entity on the server side
