@@ -19,18 +19,6 @@ public class Entity {
 		this.name = name;
 	}
 
-	public double m_20185_() {
-		return position.x();
-	}
-
-	public double m_20186_() {
-		return position.y();
-	}
-
-	public double m_20189_() {
-		return position.z();
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}

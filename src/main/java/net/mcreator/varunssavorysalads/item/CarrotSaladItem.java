@@ -33,9 +33,6 @@ public class CarrotSaladItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The parent call runs first so the stack is already updated when it is checked below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CarrotCrunchOnEatenProcedure.execute(world, entity);
 		// If the last salad was eaten, the container takes its place in the hand slot.
 		if (itemstack.m_41619_()) {

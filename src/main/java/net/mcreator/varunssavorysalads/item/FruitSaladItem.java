@@ -34,9 +34,6 @@ public class FruitSaladItem extends Item {
 		// The parent call updates the stack first, so the emptiness check below sees the count
 		// after eating.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FruitBoostOnEatenProcedure.execute(world, entity);
 		// When the stack is used up, the container replaces it directly.
 		if (itemstack.m_41619_()) {

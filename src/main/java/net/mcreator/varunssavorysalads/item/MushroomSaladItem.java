@@ -33,9 +33,6 @@ public class MushroomSaladItem extends Item {
 		// This must stay before the emptiness check, which relies on the stack already being
 		// updated.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MycelialBoostOnEatenProcedure.execute(world, entity);
 		// A stack emptied by eating is replaced by the container.
 		if (itemstack.m_41619_()) {
