@@ -36,17 +36,14 @@ public class MycelialBoostOnEatenProcedure {
 			if (entity.getPersistentData().m_128451_("mycelialStarts") == _start)
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20.0);
 		});
-		{
-			// run a command as the entity on the server side
-			Entity _ent = entity;
-			// The command only runs when the server check passes and a server is present.
-			// Otherwise this block does nothing.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("a"));
-		}
+		// run a command as the entity on the server side
+		// The command only runs when the server check passes and a server is present.
+		// Otherwise it is skipped.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"a");
 	}
 }
