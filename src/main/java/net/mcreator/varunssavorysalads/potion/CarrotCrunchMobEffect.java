@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect for carrot_crunch. Its per-tick handler reruns the same procedure the salad
- * uses on eating.
+ * Beneficial effect for carrot_crunch. When it starts, it reruns the same procedure the salad uses
+ * on eating.
  */
 public class CarrotCrunchMobEffect extends MobEffect {
 	public CarrotCrunchMobEffect() {
@@ -29,8 +29,8 @@ public class CarrotCrunchMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Returning true makes the handler below eligible on every call, whatever the duration or
-		// amplifier.
+		// Returning true makes the per-tick hook, left empty here, eligible on every tick, whatever
+		// the duration or amplifier.
 		return true;
 	}
 }

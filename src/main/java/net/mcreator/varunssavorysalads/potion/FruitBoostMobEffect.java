@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect for fruit_boost. Its per-tick handler runs FruitBoostOnEatenProcedure.
+ * Beneficial effect for fruit_boost. When it starts, it runs FruitBoostOnEatenProcedure.
  */
 public class FruitBoostMobEffect extends MobEffect {
 	public FruitBoostMobEffect() {
@@ -27,7 +27,8 @@ public class FruitBoostMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Always true, so the handler is never skipped for any duration or amplifier.
+		// Always true, so the per-tick hook, left empty here, is never skipped for any duration or
+		// amplifier.
 		return true;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect for mycelial_boost. Its per-tick handler runs MycelialBoostOnEatenProcedure.
+ * Beneficial effect for mycelial_boost. When it starts, it runs MycelialBoostOnEatenProcedure.
  */
 public class MycelialBoostMobEffect extends MobEffect {
 	public MycelialBoostMobEffect() {
@@ -27,7 +27,8 @@ public class MycelialBoostMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Always true, so the handler is invoked regardless of duration or amplifier.
+		// Always true, so the per-tick hook, left empty here, is invoked regardless of duration or
+		// amplifier.
 		return true;
 	}
 }
